@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Seven strings that describe a module. Read by {@link ParcelCodec} case 16.
+ */
+public final class ModuleDescriptor {
+    public static final Parcelable.Creator CREATOR = new ParcelCodec(16);
+
+    public final String text1;
+    public final String text2;
+    public final String text3;
+    public final String text4;
+    public final String text5;
+    public final String text6;
+    public final String text7;
+
+    public ModuleDescriptor(String text1, String text2, String text3, String text4, String text5, String text6, String text7) {
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+        this.text7 = text7;
+    }
+}

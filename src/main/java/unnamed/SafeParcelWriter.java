@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Writes the safe-parcel layout that {@link SafeParcelReader} reads.
+ */
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
+    }
+
+    /** Writes a header with 0xFFFF and a place for the size; returns where the value starts. */
+    public static int i(int id, Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Fills in the size of the field whose value started at {@code start}. */
+    public static void j(int start, Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a plain header. */
+    public static void h(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void d(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = i(id, parcel);
+        parcel.writeString(value);
+        j(start, parcel);
+    }
+
+    public static void a(Parcel parcel, int id, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = i(id, parcel);
+        parcel.writeBundle(value);
+        j(start, parcel);
+    }
+
+    public static void c(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = i(id, parcel);
+        value.writeToParcel(parcel, flags);
+        j(start, parcel);
+    }
+
+    public static <T extends Parcelable> void f(Parcel parcel, int id, T[] value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = i(id, parcel);
+        parcel.writeTypedArray(value, flags);
+        j(start, parcel);
+    }
+}
