@@ -32,38 +32,33 @@ public final class SafeParcelWriter {
     }
 
     public static void d(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
+        if (value != null) {
+            field(parcel, id, () -> parcel.writeString(value));
         }
-        int start = i(id, parcel);
-        parcel.writeString(value);
-        j(start, parcel);
     }
 
     public static void a(Parcel parcel, int id, Bundle value) {
-        if (value == null) {
-            return;
+        if (value != null) {
+            field(parcel, id, () -> parcel.writeBundle(value));
         }
-        int start = i(id, parcel);
-        parcel.writeBundle(value);
-        j(start, parcel);
     }
 
     public static void c(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
+        if (value != null) {
+            field(parcel, id, () -> value.writeToParcel(parcel, flags));
         }
-        int start = i(id, parcel);
-        value.writeToParcel(parcel, flags);
-        j(start, parcel);
     }
 
     public static <T extends Parcelable> void f(Parcel parcel, int id, T[] value, int flags) {
-        if (value == null) {
-            return;
+        if (value != null) {
+            field(parcel, id, () -> parcel.writeTypedArray(value, flags));
         }
+    }
+
+    /** Writes one field whose size is filled in once {@code write} has written its value. */
+    private static void field(Parcel parcel, int id, Runnable write) {
         int start = i(id, parcel);
-        parcel.writeTypedArray(value, flags);
+        write.run();
         j(start, parcel);
     }
 }
