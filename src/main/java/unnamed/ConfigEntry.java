@@ -10,24 +10,24 @@ public final class ConfigEntry {
     public static final Parcelable.Creator<ConfigEntry> CREATOR = new Parcelable.Creator<ConfigEntry>() {
         @Override
         public ConfigEntry createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.o(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String key = null;
             String value = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        key = SafeParcelReader.d(header, parcel);
+                        key = SafeParcelReader.createString(header, parcel);
                         break;
                     case 2:
-                        value = SafeParcelReader.d(header, parcel);
+                        value = SafeParcelReader.createString(header, parcel);
                         break;
                     default:
-                        SafeParcelReader.n(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                         break;
                 }
             }
-            SafeParcelReader.h(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new ConfigEntry(key, value);
         }
 

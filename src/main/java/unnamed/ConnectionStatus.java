@@ -29,14 +29,14 @@ public final class ConnectionStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.i(20293, parcel);
-        SafeParcelWriter.d(parcel, 1, name);
-        SafeParcelWriter.h(parcel, 2, 4);
+        int start = SafeParcelWriter.beginField(20293, parcel);
+        SafeParcelWriter.writeString(parcel, 1, name);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(code);
-        SafeParcelWriter.h(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(version);
-        SafeParcelWriter.h(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(available ? 1 : 0);
-        SafeParcelWriter.j(start, parcel);
+        SafeParcelWriter.finishField(start, parcel);
     }
 }

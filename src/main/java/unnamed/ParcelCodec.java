@@ -115,24 +115,24 @@ public final class ParcelCodec implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.creatorType) {
             case 0:
-                int o2 = SafeParcelReader.o(parcel);
+                int o2 = SafeParcelReader.validateObjectHeader(parcel);
                 int i2 = 0;
                 String[] strArr = null;
                 while (parcel.dataPosition() < o2) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        i2 = SafeParcelReader.k(readInt, parcel);
+                        i2 = SafeParcelReader.readInt(readInt, parcel);
                     } else if (c != 2) {
-                        SafeParcelReader.n(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(readInt, parcel);
                     } else {
-                        strArr = SafeParcelReader.e(readInt, parcel);
+                        strArr = SafeParcelReader.createStringArray(readInt, parcel);
                     }
                 }
-                SafeParcelReader.h(o2, parcel);
+                SafeParcelReader.ensureAtEnd(o2, parcel);
                 return new ValueWithStrings(i2, strArr);
             case 1:
-                int o3 = SafeParcelReader.o(parcel);
+                int o3 = SafeParcelReader.validateObjectHeader(parcel);
                 int i3 = 0;
                 int i4 = 0;
                 String str = null;
@@ -152,59 +152,59 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt2 = parcel.readInt();
                     switch ((char) readInt2) {
                         case 1:
-                            i3 = SafeParcelReader.k(readInt2, parcel);
+                            i3 = SafeParcelReader.readInt(readInt2, parcel);
                             break;
                         case 2:
-                            str = SafeParcelReader.d(readInt2, parcel);
+                            str = SafeParcelReader.createString(readInt2, parcel);
                             break;
                         case 3:
-                            str2 = SafeParcelReader.d(readInt2, parcel);
+                            str2 = SafeParcelReader.createString(readInt2, parcel);
                             break;
                         case 4:
-                            bArr = SafeParcelReader.b(readInt2, parcel);
+                            bArr = SafeParcelReader.createByteArray(readInt2, parcel);
                             break;
                         case 5:
-                            pointArr = (Point[]) SafeParcelReader.f(parcel, readInt2, Point.CREATOR);
+                            pointArr = (Point[]) SafeParcelReader.createTypedArray(parcel, readInt2, Point.CREATOR);
                             break;
                         case 6:
-                            i4 = SafeParcelReader.k(readInt2, parcel);
+                            i4 = SafeParcelReader.readInt(readInt2, parcel);
                             break;
                         case 7:
-                            accountDetails = (AccountDetails) SafeParcelReader.c(parcel, readInt2, AccountDetails.CREATOR);
+                            accountDetails = (AccountDetails) SafeParcelReader.createParcelable(parcel, readInt2, AccountDetails.CREATOR);
                             break;
                         case '\b':
-                            codeFeature = (CodeFeature) SafeParcelReader.c(parcel, readInt2, CodeFeature.CREATOR);
+                            codeFeature = (CodeFeature) SafeParcelReader.createParcelable(parcel, readInt2, CodeFeature.CREATOR);
                             break;
                         case '\t':
-                            namedLabel = (NamedLabel) SafeParcelReader.c(parcel, readInt2, NamedLabel.CREATOR);
+                            namedLabel = (NamedLabel) SafeParcelReader.createParcelable(parcel, readInt2, NamedLabel.CREATOR);
                             break;
                         case '\n':
-                            taggedLabel = (TaggedLabel) SafeParcelReader.c(parcel, readInt2, TaggedLabel.CREATOR);
+                            taggedLabel = (TaggedLabel) SafeParcelReader.createParcelable(parcel, readInt2, TaggedLabel.CREATOR);
                             break;
                         case '\u000b':
-                            twoStringHolder = (TwoStringHolder) SafeParcelReader.c(parcel, readInt2, TwoStringHolder.CREATOR);
+                            twoStringHolder = (TwoStringHolder) SafeParcelReader.createParcelable(parcel, readInt2, TwoStringHolder.CREATOR);
                             break;
                         case '\f':
-                            pointPair = (PointPair) SafeParcelReader.c(parcel, readInt2, PointPair.CREATOR);
+                            pointPair = (PointPair) SafeParcelReader.createParcelable(parcel, readInt2, PointPair.CREATOR);
                             break;
                         case '\r':
-                            dualLinkInfo = (DualLinkInfo) SafeParcelReader.c(parcel, readInt2, DualLinkInfo.CREATOR);
+                            dualLinkInfo = (DualLinkInfo) SafeParcelReader.createParcelable(parcel, readInt2, DualLinkInfo.CREATOR);
                             break;
                         case 14:
-                            moduleInfoList = (ModuleInfoList) SafeParcelReader.c(parcel, readInt2, ModuleInfoList.CREATOR);
+                            moduleInfoList = (ModuleInfoList) SafeParcelReader.createParcelable(parcel, readInt2, ModuleInfoList.CREATOR);
                             break;
                         case 15:
-                            textBundle2 = (TextBundle) SafeParcelReader.c(parcel, readInt2, TextBundle.CREATOR);
+                            textBundle2 = (TextBundle) SafeParcelReader.createParcelable(parcel, readInt2, TextBundle.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.n(readInt2, parcel);
+                            SafeParcelReader.skipUnknownField(readInt2, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o3, parcel);
+                SafeParcelReader.ensureAtEnd(o3, parcel);
                 return new FeatureSet(i3, str, str2, bArr, pointArr, i4, accountDetails, codeFeature, namedLabel, taggedLabel, twoStringHolder, pointPair, dualLinkInfo, moduleInfoList, textBundle2);
             case 2:
-                int o4 = SafeParcelReader.o(parcel);
+                int o4 = SafeParcelReader.validateObjectHeader(parcel);
                 int i5 = 0;
                 long j = -1;
                 boolean z = false;
@@ -213,40 +213,40 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt3 = parcel.readInt();
                     char c2 = (char) readInt3;
                     if (c2 == 1) {
-                        str3 = SafeParcelReader.d(readInt3, parcel);
+                        str3 = SafeParcelReader.createString(readInt3, parcel);
                     } else if (c2 == 2) {
-                        i5 = SafeParcelReader.k(readInt3, parcel);
+                        i5 = SafeParcelReader.readInt(readInt3, parcel);
                     } else if (c2 == 3) {
-                        j = SafeParcelReader.l(readInt3, parcel);
+                        j = SafeParcelReader.readLong(readInt3, parcel);
                     } else if (c2 != 4) {
-                        SafeParcelReader.n(readInt3, parcel);
+                        SafeParcelReader.skipUnknownField(readInt3, parcel);
                     } else {
-                        z = SafeParcelReader.i(readInt3, parcel);
+                        z = SafeParcelReader.readBoolean(readInt3, parcel);
                     }
                 }
-                SafeParcelReader.h(o4, parcel);
+                SafeParcelReader.ensureAtEnd(o4, parcel);
                 return new ConnectionStatus(str3, i5, j, z);
             case 3:
                 return new BinderHolder(parcel.readStrongBinder());
             case 4:
-                int o5 = SafeParcelReader.o(parcel);
+                int o5 = SafeParcelReader.validateObjectHeader(parcel);
                 boolean z2 = false;
                 int i6 = 0;
                 while (parcel.dataPosition() < o5) {
                     int readInt4 = parcel.readInt();
                     char c3 = (char) readInt4;
                     if (c3 == 1) {
-                        i6 = SafeParcelReader.k(readInt4, parcel);
+                        i6 = SafeParcelReader.readInt(readInt4, parcel);
                     } else if (c3 != 2) {
-                        SafeParcelReader.n(readInt4, parcel);
+                        SafeParcelReader.skipUnknownField(readInt4, parcel);
                     } else {
-                        z2 = SafeParcelReader.i(readInt4, parcel);
+                        z2 = SafeParcelReader.readBoolean(readInt4, parcel);
                     }
                 }
-                SafeParcelReader.h(o5, parcel);
+                SafeParcelReader.ensureAtEnd(o5, parcel);
                 return new IntBoolHolder(i6, z2);
             case 5:
-                int o6 = SafeParcelReader.o(parcel);
+                int o6 = SafeParcelReader.validateObjectHeader(parcel);
                 SpanData spanData = null;
                 FloatArrayHolder floatArrayHolder = null;
                 boolean z3 = false;
@@ -254,35 +254,35 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt5 = parcel.readInt();
                     char c4 = (char) readInt5;
                     if (c4 == 1) {
-                        spanData = (SpanData) SafeParcelReader.c(parcel, readInt5, SpanData.CREATOR);
+                        spanData = (SpanData) SafeParcelReader.createParcelable(parcel, readInt5, SpanData.CREATOR);
                     } else if (c4 == 2) {
-                        floatArrayHolder = (FloatArrayHolder) SafeParcelReader.c(parcel, readInt5, FloatArrayHolder.CREATOR);
+                        floatArrayHolder = (FloatArrayHolder) SafeParcelReader.createParcelable(parcel, readInt5, FloatArrayHolder.CREATOR);
                     } else if (c4 == 3) {
                         // Field 3 is read and ignored.
-                        SafeParcelReader.i(readInt5, parcel);
+                        SafeParcelReader.readBoolean(readInt5, parcel);
                     } else if (c4 != 4) {
-                        SafeParcelReader.n(readInt5, parcel);
+                        SafeParcelReader.skipUnknownField(readInt5, parcel);
                     } else {
-                        z3 = SafeParcelReader.i(readInt5, parcel);
+                        z3 = SafeParcelReader.readBoolean(readInt5, parcel);
                     }
                 }
-                SafeParcelReader.h(o6, parcel);
+                SafeParcelReader.ensureAtEnd(o6, parcel);
                 return new ServiceContainer(spanData, floatArrayHolder, z3);
             case 6:
-                int o7 = SafeParcelReader.o(parcel);
+                int o7 = SafeParcelReader.validateObjectHeader(parcel);
                 SensorConfig sensorConfig = null;
                 while (parcel.dataPosition() < o7) {
                     int readInt6 = parcel.readInt();
                     if (((char) readInt6) != 1) {
-                        SafeParcelReader.n(readInt6, parcel);
+                        SafeParcelReader.skipUnknownField(readInt6, parcel);
                     } else {
-                        sensorConfig = (SensorConfig) SafeParcelReader.c(parcel, readInt6, SensorConfig.CREATOR);
+                        sensorConfig = (SensorConfig) SafeParcelReader.createParcelable(parcel, readInt6, SensorConfig.CREATOR);
                     }
                 }
-                SafeParcelReader.h(o7, parcel);
+                SafeParcelReader.ensureAtEnd(o7, parcel);
                 return new SingleParam(sensorConfig);
             case 7:
-                int o8 = SafeParcelReader.o(parcel);
+                int o8 = SafeParcelReader.validateObjectHeader(parcel);
                 int i7 = 0;
                 int i8 = 0;
                 int i9 = 0;
@@ -295,38 +295,38 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt7 = parcel.readInt();
                     switch ((char) readInt7) {
                         case 1:
-                            i7 = SafeParcelReader.k(readInt7, parcel);
+                            i7 = SafeParcelReader.readInt(readInt7, parcel);
                             break;
                         case 2:
-                            i8 = SafeParcelReader.k(readInt7, parcel);
+                            i8 = SafeParcelReader.readInt(readInt7, parcel);
                             break;
                         case 3:
-                            i9 = SafeParcelReader.k(readInt7, parcel);
+                            i9 = SafeParcelReader.readInt(readInt7, parcel);
                             break;
                         case 4:
-                            i10 = SafeParcelReader.k(readInt7, parcel);
+                            i10 = SafeParcelReader.readInt(readInt7, parcel);
                             break;
                         case 5:
-                            i11 = SafeParcelReader.k(readInt7, parcel);
+                            i11 = SafeParcelReader.readInt(readInt7, parcel);
                             break;
                         case 6:
-                            i12 = SafeParcelReader.k(readInt7, parcel);
+                            i12 = SafeParcelReader.readInt(readInt7, parcel);
                             break;
                         case 7:
-                            z4 = SafeParcelReader.i(readInt7, parcel);
+                            z4 = SafeParcelReader.readBoolean(readInt7, parcel);
                             break;
                         case '\b':
-                            str4 = SafeParcelReader.d(readInt7, parcel);
+                            str4 = SafeParcelReader.createString(readInt7, parcel);
                             break;
                         default:
-                            SafeParcelReader.n(readInt7, parcel);
+                            SafeParcelReader.skipUnknownField(readInt7, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o8, parcel);
+                SafeParcelReader.ensureAtEnd(o8, parcel);
                 return new VersionInfo(i7, i8, i9, i10, i11, i12, z4, str4);
             case 8:
-                int o9 = SafeParcelReader.o(parcel);
+                int o9 = SafeParcelReader.validateObjectHeader(parcel);
                 String str5 = null;
                 String str6 = null;
                 String str7 = null;
@@ -338,35 +338,35 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt8 = parcel.readInt();
                     switch ((char) readInt8) {
                         case 1:
-                            str5 = SafeParcelReader.d(readInt8, parcel);
+                            str5 = SafeParcelReader.createString(readInt8, parcel);
                             break;
                         case 2:
-                            str6 = SafeParcelReader.d(readInt8, parcel);
+                            str6 = SafeParcelReader.createString(readInt8, parcel);
                             break;
                         case 3:
-                            str7 = SafeParcelReader.d(readInt8, parcel);
+                            str7 = SafeParcelReader.createString(readInt8, parcel);
                             break;
                         case 4:
-                            str8 = SafeParcelReader.d(readInt8, parcel);
+                            str8 = SafeParcelReader.createString(readInt8, parcel);
                             break;
                         case 5:
-                            str9 = SafeParcelReader.d(readInt8, parcel);
+                            str9 = SafeParcelReader.createString(readInt8, parcel);
                             break;
                         case 6:
-                            versionInfo2 = (VersionInfo) SafeParcelReader.c(parcel, readInt8, VersionInfo.CREATOR);
+                            versionInfo2 = (VersionInfo) SafeParcelReader.createParcelable(parcel, readInt8, VersionInfo.CREATOR);
                             break;
                         case 7:
-                            versionInfo3 = (VersionInfo) SafeParcelReader.c(parcel, readInt8, VersionInfo.CREATOR);
+                            versionInfo3 = (VersionInfo) SafeParcelReader.createParcelable(parcel, readInt8, VersionInfo.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.n(readInt8, parcel);
+                            SafeParcelReader.skipUnknownField(readInt8, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o9, parcel);
+                SafeParcelReader.ensureAtEnd(o9, parcel);
                 return new DualLinkInfo(str5, str6, str7, str8, str9, versionInfo2, versionInfo3);
             case 9:
-                int o10 = SafeParcelReader.o(parcel);
+                int o10 = SafeParcelReader.validateObjectHeader(parcel);
                 ModuleDescriptor moduleDescriptor = null;
                 String str10 = null;
                 String str11 = null;
@@ -378,35 +378,35 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt9 = parcel.readInt();
                     switch ((char) readInt9) {
                         case 1:
-                            moduleDescriptor = (ModuleDescriptor) SafeParcelReader.c(parcel, readInt9, ModuleDescriptor.CREATOR);
+                            moduleDescriptor = (ModuleDescriptor) SafeParcelReader.createParcelable(parcel, readInt9, ModuleDescriptor.CREATOR);
                             break;
                         case 2:
-                            str10 = SafeParcelReader.d(readInt9, parcel);
+                            str10 = SafeParcelReader.createString(readInt9, parcel);
                             break;
                         case 3:
-                            str11 = SafeParcelReader.d(readInt9, parcel);
+                            str11 = SafeParcelReader.createString(readInt9, parcel);
                             break;
                         case 4:
-                            codeFeatureArr = (CodeFeature[]) SafeParcelReader.f(parcel, readInt9, CodeFeature.CREATOR);
+                            codeFeatureArr = (CodeFeature[]) SafeParcelReader.createTypedArray(parcel, readInt9, CodeFeature.CREATOR);
                             break;
                         case 5:
-                            accountDetailsArr = (AccountDetails[]) SafeParcelReader.f(parcel, readInt9, AccountDetails.CREATOR);
+                            accountDetailsArr = (AccountDetails[]) SafeParcelReader.createTypedArray(parcel, readInt9, AccountDetails.CREATOR);
                             break;
                         case 6:
-                            strArr2 = SafeParcelReader.e(readInt9, parcel);
+                            strArr2 = SafeParcelReader.createStringArray(readInt9, parcel);
                             break;
                         case 7:
-                            valueWithStringsArr = (ValueWithStrings[]) SafeParcelReader.f(parcel, readInt9, ValueWithStrings.CREATOR);
+                            valueWithStringsArr = (ValueWithStrings[]) SafeParcelReader.createTypedArray(parcel, readInt9, ValueWithStrings.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.n(readInt9, parcel);
+                            SafeParcelReader.skipUnknownField(readInt9, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o10, parcel);
+                SafeParcelReader.ensureAtEnd(o10, parcel);
                 return new ModuleInfoList(moduleDescriptor, str10, str11, codeFeatureArr, accountDetailsArr, strArr2, valueWithStringsArr);
             case 10:
-                int o11 = SafeParcelReader.o(parcel);
+                int o11 = SafeParcelReader.validateObjectHeader(parcel);
                 String str12 = null;
                 String str13 = null;
                 String str14 = null;
@@ -425,56 +425,56 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt10 = parcel.readInt();
                     switch ((char) readInt10) {
                         case 1:
-                            str12 = SafeParcelReader.d(readInt10, parcel);
+                            str12 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case 2:
-                            str13 = SafeParcelReader.d(readInt10, parcel);
+                            str13 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case 3:
-                            str14 = SafeParcelReader.d(readInt10, parcel);
+                            str14 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case 4:
-                            str15 = SafeParcelReader.d(readInt10, parcel);
+                            str15 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case 5:
-                            str16 = SafeParcelReader.d(readInt10, parcel);
+                            str16 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case 6:
-                            str17 = SafeParcelReader.d(readInt10, parcel);
+                            str17 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case 7:
-                            str18 = SafeParcelReader.d(readInt10, parcel);
+                            str18 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case '\b':
-                            str19 = SafeParcelReader.d(readInt10, parcel);
+                            str19 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case '\t':
-                            str20 = SafeParcelReader.d(readInt10, parcel);
+                            str20 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case '\n':
-                            str21 = SafeParcelReader.d(readInt10, parcel);
+                            str21 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case '\u000b':
-                            str22 = SafeParcelReader.d(readInt10, parcel);
+                            str22 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case '\f':
-                            str23 = SafeParcelReader.d(readInt10, parcel);
+                            str23 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case '\r':
-                            str24 = SafeParcelReader.d(readInt10, parcel);
+                            str24 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case 14:
-                            str25 = SafeParcelReader.d(readInt10, parcel);
+                            str25 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         default:
-                            SafeParcelReader.n(readInt10, parcel);
+                            SafeParcelReader.skipUnknownField(readInt10, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o11, parcel);
+                SafeParcelReader.ensureAtEnd(o11, parcel);
                 return new TextBundle(str12, str13, str14, str15, str16, str17, str18, str19, str20, str21, str22, str23, str24, str25);
             case 11:
-                int o12 = SafeParcelReader.o(parcel);
+                int o12 = SafeParcelReader.validateObjectHeader(parcel);
                 int i31 = 0;
                 String str26 = null;
                 String str27 = null;
@@ -483,38 +483,38 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt11 = parcel.readInt();
                     char c5 = (char) readInt11;
                     if (c5 == 1) {
-                        i31 = SafeParcelReader.k(readInt11, parcel);
+                        i31 = SafeParcelReader.readInt(readInt11, parcel);
                     } else if (c5 == 2) {
-                        str26 = SafeParcelReader.d(readInt11, parcel);
+                        str26 = SafeParcelReader.createString(readInt11, parcel);
                     } else if (c5 == 3) {
-                        str27 = SafeParcelReader.d(readInt11, parcel);
+                        str27 = SafeParcelReader.createString(readInt11, parcel);
                     } else if (c5 != 4) {
-                        SafeParcelReader.n(readInt11, parcel);
+                        SafeParcelReader.skipUnknownField(readInt11, parcel);
                     } else {
-                        str28 = SafeParcelReader.d(readInt11, parcel);
+                        str28 = SafeParcelReader.createString(readInt11, parcel);
                     }
                 }
-                SafeParcelReader.h(o12, parcel);
+                SafeParcelReader.ensureAtEnd(o12, parcel);
                 return new AccountDetails(i31, str26, str27, str28);
             case 12:
-                int o13 = SafeParcelReader.o(parcel);
+                int o13 = SafeParcelReader.validateObjectHeader(parcel);
                 double d = 0.0d;
                 double d2 = 0.0d;
                 while (parcel.dataPosition() < o13) {
                     int readInt12 = parcel.readInt();
                     char c6 = (char) readInt12;
                     if (c6 == 1) {
-                        d = SafeParcelReader.j(readInt12, parcel);
+                        d = SafeParcelReader.readDouble(readInt12, parcel);
                     } else if (c6 != 2) {
-                        SafeParcelReader.n(readInt12, parcel);
+                        SafeParcelReader.skipUnknownField(readInt12, parcel);
                     } else {
-                        d2 = SafeParcelReader.j(readInt12, parcel);
+                        d2 = SafeParcelReader.readDouble(readInt12, parcel);
                     }
                 }
-                SafeParcelReader.h(o13, parcel);
+                SafeParcelReader.ensureAtEnd(o13, parcel);
                 return new PointPair(d, d2);
             case 13:
-                int o14 = SafeParcelReader.o(parcel);
+                int o14 = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bArr2 = null;
                 float f = 0.0f;
                 boolean z5 = false;
@@ -524,24 +524,24 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt13 = parcel.readInt();
                     char c7 = (char) readInt13;
                     if (c7 == 1) {
-                        z5 = SafeParcelReader.i(readInt13, parcel);
+                        z5 = SafeParcelReader.readBoolean(readInt13, parcel);
                     } else if (c7 == 2) {
-                        bArr2 = SafeParcelReader.b(readInt13, parcel);
+                        bArr2 = SafeParcelReader.createByteArray(readInt13, parcel);
                     } else if (c7 == 3) {
-                        z6 = SafeParcelReader.i(readInt13, parcel);
+                        z6 = SafeParcelReader.readBoolean(readInt13, parcel);
                     } else if (c7 == 4) {
-                        SafeParcelReader.p(parcel, readInt13, 4);
+                        SafeParcelReader.ensureSize(parcel, readInt13, 4);
                         f = parcel.readFloat();
                     } else if (c7 != 5) {
-                        SafeParcelReader.n(readInt13, parcel);
+                        SafeParcelReader.skipUnknownField(readInt13, parcel);
                     } else {
-                        z7 = SafeParcelReader.i(readInt13, parcel);
+                        z7 = SafeParcelReader.readBoolean(readInt13, parcel);
                     }
                 }
-                SafeParcelReader.h(o14, parcel);
+                SafeParcelReader.ensureAtEnd(o14, parcel);
                 return new SensorConfig(z5, bArr2, z6, f, z7);
             case 14:
-                int o15 = SafeParcelReader.o(parcel);
+                int o15 = SafeParcelReader.validateObjectHeader(parcel);
                 float[] fArr = null;
                 boolean z8 = false;
                 int i13 = 0;
@@ -549,7 +549,7 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt14 = parcel.readInt();
                     char c8 = (char) readInt14;
                     if (c8 == 1) {
-                        int m = SafeParcelReader.m(readInt14, parcel);
+                        int m = SafeParcelReader.readSize(readInt14, parcel);
                         int dataPosition = parcel.dataPosition();
                         if (m != 0) {
                             fArr = parcel.createFloatArray();
@@ -558,24 +558,24 @@ public final class ParcelCodec implements Parcelable.Creator {
                             fArr = null;
                         }
                     } else if (c8 == 2) {
-                        i13 = SafeParcelReader.k(readInt14, parcel);
+                        i13 = SafeParcelReader.readInt(readInt14, parcel);
                     } else if (c8 != 3) {
-                        SafeParcelReader.n(readInt14, parcel);
+                        SafeParcelReader.skipUnknownField(readInt14, parcel);
                     } else {
-                        z8 = SafeParcelReader.i(readInt14, parcel);
+                        z8 = SafeParcelReader.readBoolean(readInt14, parcel);
                     }
                 }
-                SafeParcelReader.h(o15, parcel);
+                SafeParcelReader.ensureAtEnd(o15, parcel);
                 return new SpanData(fArr, i13, z8);
             case 15:
-                int o16 = SafeParcelReader.o(parcel);
+                int o16 = SafeParcelReader.validateObjectHeader(parcel);
                 float[] fArr2 = null;
                 while (parcel.dataPosition() < o16) {
                     int readInt15 = parcel.readInt();
                     if (((char) readInt15) != 1) {
-                        SafeParcelReader.n(readInt15, parcel);
+                        SafeParcelReader.skipUnknownField(readInt15, parcel);
                     } else {
-                        int m2 = SafeParcelReader.m(readInt15, parcel);
+                        int m2 = SafeParcelReader.readSize(readInt15, parcel);
                         int dataPosition2 = parcel.dataPosition();
                         if (m2 != 0) {
                             fArr2 = parcel.createFloatArray();
@@ -585,10 +585,10 @@ public final class ParcelCodec implements Parcelable.Creator {
                         }
                     }
                 }
-                SafeParcelReader.h(o16, parcel);
+                SafeParcelReader.ensureAtEnd(o16, parcel);
                 return new FloatArrayHolder(fArr2);
             case 16:
-                int o17 = SafeParcelReader.o(parcel);
+                int o17 = SafeParcelReader.validateObjectHeader(parcel);
                 String str30 = null;
                 String str31 = null;
                 String str32 = null;
@@ -600,69 +600,69 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt16 = parcel.readInt();
                     switch ((char) readInt16) {
                         case 1:
-                            str30 = SafeParcelReader.d(readInt16, parcel);
+                            str30 = SafeParcelReader.createString(readInt16, parcel);
                             break;
                         case 2:
-                            str31 = SafeParcelReader.d(readInt16, parcel);
+                            str31 = SafeParcelReader.createString(readInt16, parcel);
                             break;
                         case 3:
-                            str32 = SafeParcelReader.d(readInt16, parcel);
+                            str32 = SafeParcelReader.createString(readInt16, parcel);
                             break;
                         case 4:
-                            str33 = SafeParcelReader.d(readInt16, parcel);
+                            str33 = SafeParcelReader.createString(readInt16, parcel);
                             break;
                         case 5:
-                            str34 = SafeParcelReader.d(readInt16, parcel);
+                            str34 = SafeParcelReader.createString(readInt16, parcel);
                             break;
                         case 6:
-                            str35 = SafeParcelReader.d(readInt16, parcel);
+                            str35 = SafeParcelReader.createString(readInt16, parcel);
                             break;
                         case 7:
-                            str36 = SafeParcelReader.d(readInt16, parcel);
+                            str36 = SafeParcelReader.createString(readInt16, parcel);
                             break;
                         default:
-                            SafeParcelReader.n(readInt16, parcel);
+                            SafeParcelReader.skipUnknownField(readInt16, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o17, parcel);
+                SafeParcelReader.ensureAtEnd(o17, parcel);
                 return new ModuleDescriptor(str30, str31, str32, str33, str34, str35, str36);
             case 17:
-                int o18 = SafeParcelReader.o(parcel);
+                int o18 = SafeParcelReader.validateObjectHeader(parcel);
                 int i14 = 0;
                 String str37 = null;
                 while (parcel.dataPosition() < o18) {
                     int readInt17 = parcel.readInt();
                     char c9 = (char) readInt17;
                     if (c9 == 1) {
-                        i14 = SafeParcelReader.k(readInt17, parcel);
+                        i14 = SafeParcelReader.readInt(readInt17, parcel);
                     } else if (c9 != 2) {
-                        SafeParcelReader.n(readInt17, parcel);
+                        SafeParcelReader.skipUnknownField(readInt17, parcel);
                     } else {
-                        str37 = SafeParcelReader.d(readInt17, parcel);
+                        str37 = SafeParcelReader.createString(readInt17, parcel);
                     }
                 }
-                SafeParcelReader.h(o18, parcel);
+                SafeParcelReader.ensureAtEnd(o18, parcel);
                 return new CodeFeature(i14, str37);
             case 18:
-                int o19 = SafeParcelReader.o(parcel);
+                int o19 = SafeParcelReader.validateObjectHeader(parcel);
                 String str38 = null;
                 String str39 = null;
                 while (parcel.dataPosition() < o19) {
                     int readInt18 = parcel.readInt();
                     char c10 = (char) readInt18;
                     if (c10 == 1) {
-                        str38 = SafeParcelReader.d(readInt18, parcel);
+                        str38 = SafeParcelReader.createString(readInt18, parcel);
                     } else if (c10 != 2) {
-                        SafeParcelReader.n(readInt18, parcel);
+                        SafeParcelReader.skipUnknownField(readInt18, parcel);
                     } else {
-                        str39 = SafeParcelReader.d(readInt18, parcel);
+                        str39 = SafeParcelReader.createString(readInt18, parcel);
                     }
                 }
-                SafeParcelReader.h(o19, parcel);
+                SafeParcelReader.ensureAtEnd(o19, parcel);
                 return new NamedLabel(str38, str39);
             case 19:
-                int o20 = SafeParcelReader.o(parcel);
+                int o20 = SafeParcelReader.validateObjectHeader(parcel);
                 int i15 = 0;
                 int i16 = 0;
                 int i17 = 0;
@@ -671,38 +671,38 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt19 = parcel.readInt();
                     char c11 = (char) readInt19;
                     if (c11 == 1) {
-                        i15 = SafeParcelReader.k(readInt19, parcel);
+                        i15 = SafeParcelReader.readInt(readInt19, parcel);
                     } else if (c11 == 2) {
-                        i16 = SafeParcelReader.k(readInt19, parcel);
+                        i16 = SafeParcelReader.readInt(readInt19, parcel);
                     } else if (c11 == 3) {
-                        i17 = SafeParcelReader.k(readInt19, parcel);
+                        i17 = SafeParcelReader.readInt(readInt19, parcel);
                     } else if (c11 != 4) {
-                        SafeParcelReader.n(readInt19, parcel);
+                        SafeParcelReader.skipUnknownField(readInt19, parcel);
                     } else {
-                        z9 = SafeParcelReader.i(readInt19, parcel);
+                        z9 = SafeParcelReader.readBoolean(readInt19, parcel);
                     }
                 }
-                SafeParcelReader.h(o20, parcel);
+                SafeParcelReader.ensureAtEnd(o20, parcel);
                 return new RequestFlags(i15, i16, i17, z9);
             case 20:
-                int o21 = SafeParcelReader.o(parcel);
+                int o21 = SafeParcelReader.validateObjectHeader(parcel);
                 String str40 = null;
                 String str41 = null;
                 while (parcel.dataPosition() < o21) {
                     int readInt20 = parcel.readInt();
                     char c12 = (char) readInt20;
                     if (c12 == 1) {
-                        str40 = SafeParcelReader.d(readInt20, parcel);
+                        str40 = SafeParcelReader.createString(readInt20, parcel);
                     } else if (c12 != 2) {
-                        SafeParcelReader.n(readInt20, parcel);
+                        SafeParcelReader.skipUnknownField(readInt20, parcel);
                     } else {
-                        str41 = SafeParcelReader.d(readInt20, parcel);
+                        str41 = SafeParcelReader.createString(readInt20, parcel);
                     }
                 }
-                SafeParcelReader.h(o21, parcel);
+                SafeParcelReader.ensureAtEnd(o21, parcel);
                 return new TwoStringHolder(str40, str41);
             case 21:
-                int o22 = SafeParcelReader.o(parcel);
+                int o22 = SafeParcelReader.validateObjectHeader(parcel);
                 String str42 = null;
                 String str43 = null;
                 int i18 = 0;
@@ -710,19 +710,19 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt21 = parcel.readInt();
                     char c13 = (char) readInt21;
                     if (c13 == 1) {
-                        str42 = SafeParcelReader.d(readInt21, parcel);
+                        str42 = SafeParcelReader.createString(readInt21, parcel);
                     } else if (c13 == 2) {
-                        str43 = SafeParcelReader.d(readInt21, parcel);
+                        str43 = SafeParcelReader.createString(readInt21, parcel);
                     } else if (c13 != 3) {
-                        SafeParcelReader.n(readInt21, parcel);
+                        SafeParcelReader.skipUnknownField(readInt21, parcel);
                     } else {
-                        i18 = SafeParcelReader.k(readInt21, parcel);
+                        i18 = SafeParcelReader.readInt(readInt21, parcel);
                     }
                 }
-                SafeParcelReader.h(o22, parcel);
+                SafeParcelReader.ensureAtEnd(o22, parcel);
                 return new TaggedLabel(str42, str43, i18);
             case 22:
-                int o23 = SafeParcelReader.o(parcel);
+                int o23 = SafeParcelReader.validateObjectHeader(parcel);
                 int i19 = 0;
                 int i20 = 0;
                 int i21 = 0;
@@ -732,40 +732,40 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt22 = parcel.readInt();
                     char c14 = (char) readInt22;
                     if (c14 == 1) {
-                        i19 = SafeParcelReader.k(readInt22, parcel);
+                        i19 = SafeParcelReader.readInt(readInt22, parcel);
                     } else if (c14 == 2) {
-                        i20 = SafeParcelReader.k(readInt22, parcel);
+                        i20 = SafeParcelReader.readInt(readInt22, parcel);
                     } else if (c14 == 3) {
-                        i21 = SafeParcelReader.k(readInt22, parcel);
+                        i21 = SafeParcelReader.readInt(readInt22, parcel);
                     } else if (c14 == 4) {
-                        i22 = SafeParcelReader.k(readInt22, parcel);
+                        i22 = SafeParcelReader.readInt(readInt22, parcel);
                     } else if (c14 != 5) {
-                        SafeParcelReader.n(readInt22, parcel);
+                        SafeParcelReader.skipUnknownField(readInt22, parcel);
                     } else {
-                        j2 = SafeParcelReader.l(readInt22, parcel);
+                        j2 = SafeParcelReader.readLong(readInt22, parcel);
                     }
                 }
-                SafeParcelReader.h(o23, parcel);
+                SafeParcelReader.ensureAtEnd(o23, parcel);
                 return new CounterSet(i19, i20, i21, i22, j2);
             case 23:
-                int o24 = SafeParcelReader.o(parcel);
+                int o24 = SafeParcelReader.validateObjectHeader(parcel);
                 String str44 = null;
                 int i23 = 0;
                 while (parcel.dataPosition() < o24) {
                     int readInt23 = parcel.readInt();
                     char c15 = (char) readInt23;
                     if (c15 == 1) {
-                        i23 = SafeParcelReader.k(readInt23, parcel);
+                        i23 = SafeParcelReader.readInt(readInt23, parcel);
                     } else if (c15 != 2) {
-                        SafeParcelReader.n(readInt23, parcel);
+                        SafeParcelReader.skipUnknownField(readInt23, parcel);
                     } else {
-                        str44 = SafeParcelReader.d(readInt23, parcel);
+                        str44 = SafeParcelReader.createString(readInt23, parcel);
                     }
                 }
-                SafeParcelReader.h(o24, parcel);
+                SafeParcelReader.ensureAtEnd(o24, parcel);
                 return new Scope(i23, str44);
             case 24:
-                int o25 = SafeParcelReader.o(parcel);
+                int o25 = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 int i24 = 0;
                 String str45 = null;
@@ -774,27 +774,27 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt24 = parcel.readInt();
                     char c16 = (char) readInt24;
                     if (c16 == 1) {
-                        i24 = SafeParcelReader.k(readInt24, parcel);
+                        i24 = SafeParcelReader.readInt(readInt24, parcel);
                     } else if (c16 != 2) {
                         switch (c16) {
                             case 3:
-                                pendingIntent = (PendingIntent) SafeParcelReader.c(parcel, readInt24, PendingIntent.CREATOR);
+                                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt24, PendingIntent.CREATOR);
                                 break;
                             case 4:
-                                resolutionInfo = (ResolutionInfo) SafeParcelReader.c(parcel, readInt24, ResolutionInfo.CREATOR);
+                                resolutionInfo = (ResolutionInfo) SafeParcelReader.createParcelable(parcel, readInt24, ResolutionInfo.CREATOR);
                                 break;
                             default:
-                                SafeParcelReader.n(readInt24, parcel);
+                                SafeParcelReader.skipUnknownField(readInt24, parcel);
                                 break;
                         }
                     } else {
-                        str45 = SafeParcelReader.d(readInt24, parcel);
+                        str45 = SafeParcelReader.createString(readInt24, parcel);
                     }
                 }
-                SafeParcelReader.h(o25, parcel);
+                SafeParcelReader.ensureAtEnd(o25, parcel);
                 return new Status(i24, str45, pendingIntent, resolutionInfo);
             case 25:
-                int o26 = SafeParcelReader.o(parcel);
+                int o26 = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 ConnectionStatus[] connectionStatusArr = null;
                 ChannelSettings channelSettings = null;
@@ -803,18 +803,18 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt25 = parcel.readInt();
                     char c17 = (char) readInt25;
                     if (c17 == 1) {
-                        bundle = SafeParcelReader.a(readInt25, parcel);
+                        bundle = SafeParcelReader.createBundle(readInt25, parcel);
                     } else if (c17 == 2) {
-                        connectionStatusArr = (ConnectionStatus[]) SafeParcelReader.f(parcel, readInt25, ConnectionStatus.CREATOR);
+                        connectionStatusArr = (ConnectionStatus[]) SafeParcelReader.createTypedArray(parcel, readInt25, ConnectionStatus.CREATOR);
                     } else if (c17 == 3) {
-                        i25 = SafeParcelReader.k(readInt25, parcel);
+                        i25 = SafeParcelReader.readInt(readInt25, parcel);
                     } else if (c17 != 4) {
-                        SafeParcelReader.n(readInt25, parcel);
+                        SafeParcelReader.skipUnknownField(readInt25, parcel);
                     } else {
-                        channelSettings = (ChannelSettings) SafeParcelReader.c(parcel, readInt25, ChannelSettings.CREATOR);
+                        channelSettings = (ChannelSettings) SafeParcelReader.createParcelable(parcel, readInt25, ChannelSettings.CREATOR);
                     }
                 }
-                SafeParcelReader.h(o26, parcel);
+                SafeParcelReader.ensureAtEnd(o26, parcel);
                 ResponseHolder responseHolder = new ResponseHolder();
                 responseHolder.version = bundle;
                 responseHolder.serviceList = connectionStatusArr;
@@ -822,7 +822,7 @@ public final class ParcelCodec implements Parcelable.Creator {
                 responseHolder.channel = channelSettings;
                 return responseHolder;
             case 26:
-                int o27 = SafeParcelReader.o(parcel);
+                int o27 = SafeParcelReader.validateObjectHeader(parcel);
                 ConfigEntry configEntry = null;
                 boolean z10 = false;
                 boolean z11 = false;
@@ -833,16 +833,16 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt26 = parcel.readInt();
                     switch ((char) readInt26) {
                         case 1:
-                            configEntry = (ConfigEntry) SafeParcelReader.c(parcel, readInt26, ConfigEntry.CREATOR);
+                            configEntry = (ConfigEntry) SafeParcelReader.createParcelable(parcel, readInt26, ConfigEntry.CREATOR);
                             break;
                         case 2:
-                            z10 = SafeParcelReader.i(readInt26, parcel);
+                            z10 = SafeParcelReader.readBoolean(readInt26, parcel);
                             break;
                         case 3:
-                            z11 = SafeParcelReader.i(readInt26, parcel);
+                            z11 = SafeParcelReader.readBoolean(readInt26, parcel);
                             break;
                         case 4:
-                            int m3 = SafeParcelReader.m(readInt26, parcel);
+                            int m3 = SafeParcelReader.readSize(readInt26, parcel);
                             int dataPosition3 = parcel.dataPosition();
                             if (m3 != 0) {
                                 iArr2 = parcel.createIntArray();
@@ -853,10 +853,10 @@ public final class ParcelCodec implements Parcelable.Creator {
                                 break;
                             }
                         case 5:
-                            i26 = SafeParcelReader.k(readInt26, parcel);
+                            i26 = SafeParcelReader.readInt(readInt26, parcel);
                             break;
                         case 6:
-                            int m4 = SafeParcelReader.m(readInt26, parcel);
+                            int m4 = SafeParcelReader.readSize(readInt26, parcel);
                             int dataPosition4 = parcel.dataPosition();
                             if (m4 != 0) {
                                 iArr3 = parcel.createIntArray();
@@ -867,14 +867,14 @@ public final class ParcelCodec implements Parcelable.Creator {
                                 break;
                             }
                         default:
-                            SafeParcelReader.n(readInt26, parcel);
+                            SafeParcelReader.skipUnknownField(readInt26, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o27, parcel);
+                SafeParcelReader.ensureAtEnd(o27, parcel);
                 return new ChannelSettings(configEntry, z10, z11, iArr2, i26, iArr3);
             case 27:
-                int o28 = SafeParcelReader.o(parcel);
+                int o28 = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle2 = new Bundle();
                 int i27 = 0;
                 int i28 = 0;
@@ -893,19 +893,19 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt27 = parcel.readInt();
                     switch ((char) readInt27) {
                         case 1:
-                            i27 = SafeParcelReader.k(readInt27, parcel);
+                            i27 = SafeParcelReader.readInt(readInt27, parcel);
                             break;
                         case 2:
-                            i28 = SafeParcelReader.k(readInt27, parcel);
+                            i28 = SafeParcelReader.readInt(readInt27, parcel);
                             break;
                         case 3:
-                            i29 = SafeParcelReader.k(readInt27, parcel);
+                            i29 = SafeParcelReader.readInt(readInt27, parcel);
                             break;
                         case 4:
-                            str46 = SafeParcelReader.d(readInt27, parcel);
+                            str46 = SafeParcelReader.createString(readInt27, parcel);
                             break;
                         case 5:
-                            int m5 = SafeParcelReader.m(readInt27, parcel);
+                            int m5 = SafeParcelReader.readSize(readInt27, parcel);
                             int dataPosition5 = parcel.dataPosition();
                             if (m5 != 0) {
                                 iBinder = parcel.readStrongBinder();
@@ -916,42 +916,42 @@ public final class ParcelCodec implements Parcelable.Creator {
                                 break;
                             }
                         case 6:
-                            scopeArr = (Scope[]) SafeParcelReader.f(parcel, readInt27, Scope.CREATOR);
+                            scopeArr = (Scope[]) SafeParcelReader.createTypedArray(parcel, readInt27, Scope.CREATOR);
                             break;
                         case 7:
-                            bundle2 = SafeParcelReader.a(readInt27, parcel);
+                            bundle2 = SafeParcelReader.createBundle(readInt27, parcel);
                             break;
                         case '\b':
-                            account = (Account) SafeParcelReader.c(parcel, readInt27, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, readInt27, Account.CREATOR);
                             break;
                         case '\n':
-                            connectionStatusArr2 = (ConnectionStatus[]) SafeParcelReader.f(parcel, readInt27, ConnectionStatus.CREATOR);
+                            connectionStatusArr2 = (ConnectionStatus[]) SafeParcelReader.createTypedArray(parcel, readInt27, ConnectionStatus.CREATOR);
                             break;
                         case '\u000b':
-                            connectionStatusArr3 = (ConnectionStatus[]) SafeParcelReader.f(parcel, readInt27, ConnectionStatus.CREATOR);
+                            connectionStatusArr3 = (ConnectionStatus[]) SafeParcelReader.createTypedArray(parcel, readInt27, ConnectionStatus.CREATOR);
                             break;
                         case '\f':
-                            z12 = SafeParcelReader.i(readInt27, parcel);
+                            z12 = SafeParcelReader.readBoolean(readInt27, parcel);
                             break;
                         case '\r':
-                            i30 = SafeParcelReader.k(readInt27, parcel);
+                            i30 = SafeParcelReader.readInt(readInt27, parcel);
                             break;
                         case 14:
-                            z13 = SafeParcelReader.i(readInt27, parcel);
+                            z13 = SafeParcelReader.readBoolean(readInt27, parcel);
                             break;
                         case 15:
-                            str47 = SafeParcelReader.d(readInt27, parcel);
+                            str47 = SafeParcelReader.createString(readInt27, parcel);
                             break;
                         default:
-                            SafeParcelReader.n(readInt27, parcel);
+                            SafeParcelReader.skipUnknownField(readInt27, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o28, parcel);
+                SafeParcelReader.ensureAtEnd(o28, parcel);
                 GetServiceRequest getServiceRequest = new GetServiceRequest(i27, i28, i29, str46, iBinder, scopeArr, bundle2, account, connectionStatusArr2, connectionStatusArr3, z12, i30, z13, str47);
                 return getServiceRequest;
             default:
-                int o29 = SafeParcelReader.o(parcel);
+                int o29 = SafeParcelReader.validateObjectHeader(parcel);
                 int i32 = 0;
                 String str48 = null;
                 String str49 = null;
@@ -963,69 +963,69 @@ public final class ParcelCodec implements Parcelable.Creator {
                     int readInt28 = parcel.readInt();
                     switch ((char) readInt28) {
                         case 1:
-                            str48 = SafeParcelReader.d(readInt28, parcel);
+                            str48 = SafeParcelReader.createString(readInt28, parcel);
                             break;
                         case 2:
-                            str49 = SafeParcelReader.d(readInt28, parcel);
+                            str49 = SafeParcelReader.createString(readInt28, parcel);
                             break;
                         case 3:
-                            str50 = SafeParcelReader.d(readInt28, parcel);
+                            str50 = SafeParcelReader.createString(readInt28, parcel);
                             break;
                         case 4:
-                            str51 = SafeParcelReader.d(readInt28, parcel);
+                            str51 = SafeParcelReader.createString(readInt28, parcel);
                             break;
                         case 5:
-                            str52 = SafeParcelReader.d(readInt28, parcel);
+                            str52 = SafeParcelReader.createString(readInt28, parcel);
                             break;
                         case 6:
-                            i32 = SafeParcelReader.k(readInt28, parcel);
+                            i32 = SafeParcelReader.readInt(readInt28, parcel);
                             break;
                         case 7:
-                            str53 = SafeParcelReader.d(readInt28, parcel);
+                            str53 = SafeParcelReader.createString(readInt28, parcel);
                             break;
                         default:
-                            SafeParcelReader.n(readInt28, parcel);
+                            SafeParcelReader.skipUnknownField(readInt28, parcel);
                             break;
                     }
                 }
-                SafeParcelReader.h(o29, parcel);
+                SafeParcelReader.ensureAtEnd(o29, parcel);
                 return new FallbackInfo(str48, str49, str50, str51, str52, i32, str53);
         }
     }
 
     public static void writeToParcel(GetServiceRequest getServiceRequest, Parcel parcel, int i) {
-        int i2 = SafeParcelWriter.i(20293, parcel);
+        int i2 = SafeParcelWriter.beginField(20293, parcel);
         int i3 = getServiceRequest.U;
-        SafeParcelWriter.h(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(i3);
         int i4 = getServiceRequest.V;
-        SafeParcelWriter.h(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(i4);
         int i5 = getServiceRequest.W;
-        SafeParcelWriter.h(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(i5);
-        SafeParcelWriter.d(parcel, 4, getServiceRequest.X);
+        SafeParcelWriter.writeString(parcel, 4, getServiceRequest.X);
         IBinder iBinder = getServiceRequest.Y;
         if (iBinder != null) {
-            int i6 = SafeParcelWriter.i(5, parcel);
+            int i6 = SafeParcelWriter.beginField(5, parcel);
             parcel.writeStrongBinder(iBinder);
-            SafeParcelWriter.j(i6, parcel);
+            SafeParcelWriter.finishField(i6, parcel);
         }
-        SafeParcelWriter.f(parcel, 6, getServiceRequest.Z, i);
-        SafeParcelWriter.a(parcel, 7, getServiceRequest.a0);
-        SafeParcelWriter.c(parcel, 8, getServiceRequest.b0, i);
-        SafeParcelWriter.f(parcel, 10, getServiceRequest.c0, i);
-        SafeParcelWriter.f(parcel, 11, getServiceRequest.d0, i);
+        SafeParcelWriter.writeTypedArray(parcel, 6, getServiceRequest.Z, i);
+        SafeParcelWriter.writeBundle(parcel, 7, getServiceRequest.a0);
+        SafeParcelWriter.writeParcelable(parcel, 8, getServiceRequest.b0, i);
+        SafeParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.c0, i);
+        SafeParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.d0, i);
         int i7 = getServiceRequest.e0 ? 1 : 0;
-        SafeParcelWriter.h(parcel, 12, 4);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(i7);
         int i8 = getServiceRequest.f0;
-        SafeParcelWriter.h(parcel, 13, 4);
+        SafeParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(i8);
         int i9 = getServiceRequest.g0 ? 1 : 0;
-        SafeParcelWriter.h(parcel, 14, 4);
+        SafeParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(i9);
-        SafeParcelWriter.d(parcel, 15, getServiceRequest.h0);
-        SafeParcelWriter.j(i2, parcel);
+        SafeParcelWriter.writeString(parcel, 15, getServiceRequest.h0);
+        SafeParcelWriter.finishField(i2, parcel);
     }
 }

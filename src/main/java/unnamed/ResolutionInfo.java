@@ -11,7 +11,7 @@ public final class ResolutionInfo {
     public static final Parcelable.Creator<ResolutionInfo> CREATOR = new Parcelable.Creator<ResolutionInfo>() {
         @Override
         public ResolutionInfo createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.o(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int code = 0;
             String message = null;
             PendingIntent resolution = null;
@@ -19,20 +19,20 @@ public final class ResolutionInfo {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        code = SafeParcelReader.k(header, parcel);
+                        code = SafeParcelReader.readInt(header, parcel);
                         break;
                     case 2:
-                        message = SafeParcelReader.d(header, parcel);
+                        message = SafeParcelReader.createString(header, parcel);
                         break;
                     case 3:
-                        resolution = SafeParcelReader.c(parcel, header, PendingIntent.CREATOR);
+                        resolution = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                         break;
                     default:
-                        SafeParcelReader.n(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                         break;
                 }
             }
-            SafeParcelReader.h(end, parcel);
+            SafeParcelReader.ensureAtEnd(end, parcel);
             return new ResolutionInfo(code, message, resolution);
         }
 

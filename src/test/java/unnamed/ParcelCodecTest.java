@@ -72,15 +72,15 @@ public class ParcelCodecTest {
     public void readerSkipsUnknownFieldsAndRefusesBadHeadersAndSizes() {
         // An unknown field is skipped by its size, and a size held after 0xFFFF is read.
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.i(20293, parcel);
-        SafeParcelWriter.h(parcel, 9, 8);
+        int start = SafeParcelWriter.beginField(20293, parcel);
+        SafeParcelWriter.writeHeader(parcel, 9, 8);
         parcel.writeLong(99L);
         parcel.writeInt(0xFFFF0000 | 1);
         parcel.writeInt(4);
         parcel.writeInt(42);
-        SafeParcelWriter.h(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(1);
-        SafeParcelWriter.j(start, parcel);
+        SafeParcelWriter.finishField(start, parcel);
         parcel.setDataPosition(0);
         IntBoolHolder holder = (IntBoolHolder) IntBoolHolder.CREATOR.createFromParcel(parcel);
         assertEquals(42, holder.value);
@@ -89,7 +89,7 @@ public class ParcelCodecTest {
 
         // A header other than the object's is refused.
         Parcel notObject = Parcel.obtain();
-        SafeParcelWriter.h(notObject, 1, 4);
+        SafeParcelWriter.writeHeader(notObject, 1, 4);
         notObject.writeInt(42);
         notObject.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> IntBoolHolder.CREATOR.createFromParcel(notObject));
@@ -97,10 +97,10 @@ public class ParcelCodecTest {
 
         // A field of the wrong size is refused.
         Parcel wrongSize = Parcel.obtain();
-        start = SafeParcelWriter.i(20293, wrongSize);
-        SafeParcelWriter.h(wrongSize, 1, 8);
+        start = SafeParcelWriter.beginField(20293, wrongSize);
+        SafeParcelWriter.writeHeader(wrongSize, 1, 8);
         wrongSize.writeLong(42L);
-        SafeParcelWriter.j(start, wrongSize);
+        SafeParcelWriter.finishField(start, wrongSize);
         wrongSize.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> IntBoolHolder.CREATOR.createFromParcel(wrongSize));
         wrongSize.recycle();

@@ -33,35 +33,35 @@ public class ReadCasesTest {
     public void featureSetReadsEveryNestedRecord() {
         FeatureSet got = read(FeatureSet.CREATOR, p -> {
             putInt(p, 1, 256);
-            SafeParcelWriter.d(p, 2, "raw");
-            SafeParcelWriter.d(p, 3, "shown");
+            SafeParcelWriter.writeString(p, 2, "raw");
+            SafeParcelWriter.writeString(p, 3, "shown");
             putValue(p, 4, () -> p.writeByteArray(new byte[] {1, 2}));
-            SafeParcelWriter.f(p, 5, new Point[] {new Point(1, 2), new Point(3, 4)}, 0);
+            SafeParcelWriter.writeTypedArray(p, 5, new Point[] {new Point(1, 2), new Point(3, 4)}, 0);
             putInt(p, 6, 8);
             putObject(p, 7, ReadCasesTest::accountDetails);
             putObject(p, 8, ReadCasesTest::codeFeature);
             putObject(p, 9, q -> {
-                SafeParcelWriter.d(q, 1, "name");
-                SafeParcelWriter.d(q, 2, "label");
+                SafeParcelWriter.writeString(q, 1, "name");
+                SafeParcelWriter.writeString(q, 2, "label");
             });
             putObject(p, 10, q -> {
-                SafeParcelWriter.d(q, 1, "tag");
-                SafeParcelWriter.d(q, 2, "tagged");
+                SafeParcelWriter.writeString(q, 1, "tag");
+                SafeParcelWriter.writeString(q, 2, "tagged");
                 putInt(q, 3, 5);
             });
             putObject(p, 11, q -> {
-                SafeParcelWriter.d(q, 1, "first");
-                SafeParcelWriter.d(q, 2, "second");
+                SafeParcelWriter.writeString(q, 1, "first");
+                SafeParcelWriter.writeString(q, 2, "second");
             });
             putObject(p, 12, q -> {
-                SafeParcelWriter.h(q, 1, 8);
+                SafeParcelWriter.writeHeader(q, 1, 8);
                 q.writeDouble(1.5);
-                SafeParcelWriter.h(q, 2, 8);
+                SafeParcelWriter.writeHeader(q, 2, 8);
                 q.writeDouble(-2.5);
             });
             putObject(p, 13, q -> {
                 for (int id = 1; id <= 5; id++) {
-                    SafeParcelWriter.d(q, id, "d" + id);
+                    SafeParcelWriter.writeString(q, id, "d" + id);
                 }
                 putObject(q, 6, r -> versionInfo(r, 2024));
                 putObject(q, 7, r -> versionInfo(r, 2025));
@@ -69,11 +69,11 @@ public class ReadCasesTest {
             putObject(p, 14, q -> {
                 putObject(q, 1, r -> {
                     for (int id = 1; id <= 7; id++) {
-                        SafeParcelWriter.d(r, id, "m" + id);
+                        SafeParcelWriter.writeString(r, id, "m" + id);
                     }
                 });
-                SafeParcelWriter.d(q, 2, "list");
-                SafeParcelWriter.d(q, 3, "title");
+                SafeParcelWriter.writeString(q, 2, "list");
+                SafeParcelWriter.writeString(q, 3, "title");
                 putArray(q, 4, ReadCasesTest::codeFeature, ReadCasesTest::codeFeature);
                 putArray(q, 5, ReadCasesTest::accountDetails, ReadCasesTest::accountDetails);
                 putValue(q, 6, () -> q.writeStringArray(new String[] {"x", "y"}));
@@ -85,7 +85,7 @@ public class ReadCasesTest {
             });
             putObject(p, 15, q -> {
                 for (int id = 1; id <= 14; id++) {
-                    SafeParcelWriter.d(q, id, "t" + id);
+                    SafeParcelWriter.writeString(q, id, "t" + id);
                 }
             });
         });
@@ -158,7 +158,7 @@ public class ReadCasesTest {
             putInt(q, 1, 1);
             putValue(q, 2, () -> q.writeByteArray(new byte[] {7}));
             putInt(q, 3, 0);
-            SafeParcelWriter.h(q, 4, 4);
+            SafeParcelWriter.writeHeader(q, 4, 4);
             q.writeFloat(0.25f);
             putInt(q, 5, 1);
         }));
@@ -191,7 +191,7 @@ public class ReadCasesTest {
             putInt(p, 2, 2);
             putInt(p, 3, 3);
             putInt(p, 4, 4);
-            SafeParcelWriter.h(p, 5, 8);
+            SafeParcelWriter.writeHeader(p, 5, 8);
             p.writeLong(1L << 40);
         });
         assertArrayEquals(new int[] {1, 2, 3, 4}, new int[] {counters.count1, counters.count2, counters.count3, counters.count4});
@@ -210,14 +210,14 @@ public class ReadCasesTest {
         Bundle bundle = new Bundle();
         bundle.putInt("n", 1);
         ResponseHolder got = read(ResponseHolder.CREATOR, p -> {
-            SafeParcelWriter.a(p, 1, bundle);
-            SafeParcelWriter.f(p, 2, new ConnectionStatus[] {
+            SafeParcelWriter.writeBundle(p, 1, bundle);
+            SafeParcelWriter.writeTypedArray(p, 2, new ConnectionStatus[] {
                 new ConnectionStatus("a", 1, 5L, true), new ConnectionStatus("b", 2, 6L, false)}, 0);
             putInt(p, 3, 200);
             putObject(p, 4, q -> {
                 putObject(q, 1, r -> {
-                    SafeParcelWriter.d(r, 1, "key");
-                    SafeParcelWriter.d(r, 2, "value");
+                    SafeParcelWriter.writeString(r, 1, "key");
+                    SafeParcelWriter.writeString(r, 2, "value");
                 });
                 putInt(q, 2, 1);
                 putInt(q, 3, 0);
@@ -246,12 +246,12 @@ public class ReadCasesTest {
                 new Intent("resolve"), PendingIntent.FLAG_IMMUTABLE);
         Status status = read(Status.CREATOR, p -> {
             putInt(p, 1, 6);
-            SafeParcelWriter.d(p, 2, "needs resolution");
-            SafeParcelWriter.c(p, 3, intent, 0);
+            SafeParcelWriter.writeString(p, 2, "needs resolution");
+            SafeParcelWriter.writeParcelable(p, 3, intent, 0);
             putObject(p, 4, q -> {
                 putInt(q, 1, 4);
-                SafeParcelWriter.d(q, 2, "sign in");
-                SafeParcelWriter.c(q, 3, intent, 0);
+                SafeParcelWriter.writeString(q, 2, "sign in");
+                SafeParcelWriter.writeParcelable(q, 3, intent, 0);
             });
         });
         assertEquals(6, status.code);
@@ -263,7 +263,7 @@ public class ReadCasesTest {
 
         Scope scope = read(Scope.CREATOR, p -> {
             putInt(p, 1, 1);
-            SafeParcelWriter.d(p, 2, "scope/email");
+            SafeParcelWriter.writeString(p, 2, "scope/email");
         });
         assertEquals(1, scope.version);
         assertEquals("scope/email", scope.uri);
@@ -273,10 +273,10 @@ public class ReadCasesTest {
     public void fallbackInfoIsReadByTheDefaultCase() {
         FallbackInfo got = read(FallbackInfo.CREATOR, p -> {
             for (int id = 1; id <= 5; id++) {
-                SafeParcelWriter.d(p, id, "f" + id);
+                SafeParcelWriter.writeString(p, id, "f" + id);
             }
             putInt(p, 6, 60);
-            SafeParcelWriter.d(p, 7, "f7");
+            SafeParcelWriter.writeString(p, 7, "f7");
         });
         assertArrayEquals(new String[] {"f1", "f2", "f3", "f4", "f5", "f7"},
                 new String[] {got.text1, got.text2, got.text3, got.text4, got.text5, got.text6});
@@ -300,9 +300,9 @@ public class ReadCasesTest {
 
     private static void accountDetails(Parcel p) {
         putInt(p, 1, 2);
-        SafeParcelWriter.d(p, 2, "to@example.org");
-        SafeParcelWriter.d(p, 3, "subject");
-        SafeParcelWriter.d(p, 4, "body");
+        SafeParcelWriter.writeString(p, 2, "to@example.org");
+        SafeParcelWriter.writeString(p, 3, "subject");
+        SafeParcelWriter.writeString(p, 4, "body");
     }
 
     private static void assertAccountDetails(AccountDetails got) {
@@ -314,7 +314,7 @@ public class ReadCasesTest {
 
     private static void codeFeature(Parcel p) {
         putInt(p, 1, 4);
-        SafeParcelWriter.d(p, 2, "feature");
+        SafeParcelWriter.writeString(p, 2, "feature");
     }
 
     private static void versionInfo(Parcel p, int first) {
@@ -322,18 +322,18 @@ public class ReadCasesTest {
             putInt(p, id, id == 1 ? first : id);
         }
         putInt(p, 7, 1);
-        SafeParcelWriter.d(p, 8, "v" + first);
+        SafeParcelWriter.writeString(p, 8, "v" + first);
     }
 
     private static void putInt(Parcel p, int id, int value) {
-        SafeParcelWriter.h(p, id, 4);
+        SafeParcelWriter.writeHeader(p, id, 4);
         p.writeInt(value);
     }
 
     private static void putValue(Parcel p, int id, Runnable write) {
-        int start = SafeParcelWriter.i(id, p);
+        int start = SafeParcelWriter.beginField(id, p);
         write.run();
-        SafeParcelWriter.j(start, p);
+        SafeParcelWriter.finishField(start, p);
     }
 
     private static void putObject(Parcel p, int id, Consumer<Parcel> fields) {
@@ -352,9 +352,9 @@ public class ReadCasesTest {
     }
 
     private static void object(Parcel p, Consumer<Parcel> fields) {
-        int start = SafeParcelWriter.i(20293, p);
+        int start = SafeParcelWriter.beginField(20293, p);
         fields.accept(p);
-        SafeParcelWriter.j(start, p);
+        SafeParcelWriter.finishField(start, p);
     }
 
     @SuppressWarnings("unchecked")

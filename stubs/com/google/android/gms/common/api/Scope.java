@@ -29,10 +29,10 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.i(20293, parcel);
-        SafeParcelWriter.h(parcel, 1, 4);
+        int start = SafeParcelWriter.beginField(20293, parcel);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(version);
-        SafeParcelWriter.d(parcel, 2, uri);
-        SafeParcelWriter.j(start, parcel);
+        SafeParcelWriter.writeString(parcel, 2, uri);
+        SafeParcelWriter.finishField(start, parcel);
     }
 }
