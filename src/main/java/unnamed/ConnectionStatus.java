@@ -29,7 +29,7 @@ public final class ConnectionStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.beginField(20293, parcel);
+        int start = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeString(parcel, 1, name);
         SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(code);

@@ -172,22 +172,22 @@ public final class ParcelCodec implements Parcelable.Creator {
                         case 7:
                             accountDetails = (AccountDetails) SafeParcelReader.createParcelable(parcel, readInt2, AccountDetails.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             codeFeature = (CodeFeature) SafeParcelReader.createParcelable(parcel, readInt2, CodeFeature.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             namedLabel = (NamedLabel) SafeParcelReader.createParcelable(parcel, readInt2, NamedLabel.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             taggedLabel = (TaggedLabel) SafeParcelReader.createParcelable(parcel, readInt2, TaggedLabel.CREATOR);
                             break;
-                        case '\u000b':
+                        case 11:
                             twoStringHolder = (TwoStringHolder) SafeParcelReader.createParcelable(parcel, readInt2, TwoStringHolder.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             pointPair = (PointPair) SafeParcelReader.createParcelable(parcel, readInt2, PointPair.CREATOR);
                             break;
-                        case '\r':
+                        case 13:
                             dualLinkInfo = (DualLinkInfo) SafeParcelReader.createParcelable(parcel, readInt2, DualLinkInfo.CREATOR);
                             break;
                         case 14:
@@ -315,7 +315,7 @@ public final class ParcelCodec implements Parcelable.Creator {
                         case 7:
                             z4 = SafeParcelReader.readBoolean(readInt7, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             str4 = SafeParcelReader.createString(readInt7, parcel);
                             break;
                         default:
@@ -445,22 +445,22 @@ public final class ParcelCodec implements Parcelable.Creator {
                         case 7:
                             str18 = SafeParcelReader.createString(readInt10, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             str19 = SafeParcelReader.createString(readInt10, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             str20 = SafeParcelReader.createString(readInt10, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             str21 = SafeParcelReader.createString(readInt10, parcel);
                             break;
-                        case '\u000b':
+                        case 11:
                             str22 = SafeParcelReader.createString(readInt10, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             str23 = SafeParcelReader.createString(readInt10, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             str24 = SafeParcelReader.createString(readInt10, parcel);
                             break;
                         case 14:
@@ -921,19 +921,19 @@ public final class ParcelCodec implements Parcelable.Creator {
                         case 7:
                             bundle2 = SafeParcelReader.createBundle(readInt27, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             account = (Account) SafeParcelReader.createParcelable(parcel, readInt27, Account.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             connectionStatusArr2 = (ConnectionStatus[]) SafeParcelReader.createTypedArray(parcel, readInt27, ConnectionStatus.CREATOR);
                             break;
-                        case '\u000b':
+                        case 11:
                             connectionStatusArr3 = (ConnectionStatus[]) SafeParcelReader.createTypedArray(parcel, readInt27, ConnectionStatus.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             z12 = SafeParcelReader.readBoolean(readInt27, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             i30 = SafeParcelReader.readInt(readInt27, parcel);
                             break;
                         case 14:
@@ -994,7 +994,7 @@ public final class ParcelCodec implements Parcelable.Creator {
     }
 
     public static void writeToParcel(GetServiceRequest getServiceRequest, Parcel parcel, int i) {
-        int i2 = SafeParcelWriter.beginField(20293, parcel);
+        int i2 = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel);
         int i3 = getServiceRequest.U;
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(i3);

@@ -12,7 +12,7 @@ import java.util.function.Function;
  * high 16 bits (or 0xFFFF there and the size in the next int), then its value; an object is field 20293.
  */
 public final class SafeParcelReader {
-    private static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
 
     private SafeParcelReader() {
     }

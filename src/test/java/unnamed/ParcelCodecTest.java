@@ -72,7 +72,7 @@ public class ParcelCodecTest {
     public void readerSkipsUnknownFieldsAndRefusesBadHeadersAndSizes() {
         // An unknown field is skipped by its size, and a size held after 0xFFFF is read.
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginField(20293, parcel);
+        int start = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeHeader(parcel, 9, 8);
         parcel.writeLong(99L);
         parcel.writeInt(0xFFFF0000 | 1);
@@ -97,7 +97,7 @@ public class ParcelCodecTest {
 
         // A field of the wrong size is refused.
         Parcel wrongSize = Parcel.obtain();
-        start = SafeParcelWriter.beginField(20293, wrongSize);
+        start = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, wrongSize);
         SafeParcelWriter.writeHeader(wrongSize, 1, 8);
         wrongSize.writeLong(42L);
         SafeParcelWriter.finishField(start, wrongSize);

@@ -352,7 +352,7 @@ public class ReadCasesTest {
     }
 
     private static void object(Parcel p, Consumer<Parcel> fields) {
-        int start = SafeParcelWriter.beginField(20293, p);
+        int start = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, p);
         fields.accept(p);
         SafeParcelWriter.finishField(start, p);
     }

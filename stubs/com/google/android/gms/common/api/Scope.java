@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelCodec;
+import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
 /** A scope of access: a version and its URI. */
@@ -29,7 +30,7 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.beginField(20293, parcel);
+        int start = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(version);
         SafeParcelWriter.writeString(parcel, 2, uri);
