@@ -25,89 +25,63 @@ public final class ParcelCodec implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.creatorType) {
             case 0:
-                ValueWithStrings[] valueWithStringsArr = new ValueWithStrings[i];
-                return valueWithStringsArr;
+                return new ValueWithStrings[i];
             case 1:
                 return new FeatureSet[i];
             case 2:
                 return new ConnectionStatus[i];
             case 3:
-                BinderHolder[] binderHolderArr = new BinderHolder[i];
-                return binderHolderArr;
+                return new BinderHolder[i];
             case 4:
-                IntBoolHolder[] iArr = new IntBoolHolder[i];
-                return iArr;
+                return new IntBoolHolder[i];
             case 5:
-                ServiceContainer[] serviceContainerArr = new ServiceContainer[i];
-                return serviceContainerArr;
+                return new ServiceContainer[i];
             case 6:
-                SingleParam[] singleParamArr = new SingleParam[i];
-                return singleParamArr;
+                return new SingleParam[i];
             case 7:
-                VersionInfo[] versionInfoArr = new VersionInfo[i];
-                return versionInfoArr;
+                return new VersionInfo[i];
             case 8:
-                DualLinkInfo[] dualLinkInfoArr = new DualLinkInfo[i];
-                return dualLinkInfoArr;
+                return new DualLinkInfo[i];
             case 9:
-                ModuleInfoList[] moduleInfoListArr = new ModuleInfoList[i];
-                return moduleInfoListArr;
+                return new ModuleInfoList[i];
             case 10:
-                TextBundle[] textBundleArr = new TextBundle[i];
-                return textBundleArr;
+                return new TextBundle[i];
             case 11:
-                AccountDetails[] accountDetailsArr = new AccountDetails[i];
-                return accountDetailsArr;
+                return new AccountDetails[i];
             case 12:
-                PointPair[] pointPairArr = new PointPair[i];
-                return pointPairArr;
+                return new PointPair[i];
             case 13:
-                SensorConfig[] sensorConfigArr = new SensorConfig[i];
-                return sensorConfigArr;
+                return new SensorConfig[i];
             case 14:
-                SpanData[] spanDataArr = new SpanData[i];
-                return spanDataArr;
+                return new SpanData[i];
             case 15:
-                FloatArrayHolder[] floatArrayHolderArr = new FloatArrayHolder[i];
-                return floatArrayHolderArr;
+                return new FloatArrayHolder[i];
             case 16:
-                ModuleDescriptor[] moduleDescriptorArr = new ModuleDescriptor[i];
-                return moduleDescriptorArr;
+                return new ModuleDescriptor[i];
             case 17:
-                CodeFeature[] codeFeatureArr = new CodeFeature[i];
-                return codeFeatureArr;
+                return new CodeFeature[i];
             case 18:
-                NamedLabel[] namedLabelArr = new NamedLabel[i];
-                return namedLabelArr;
+                return new NamedLabel[i];
             case 19:
-                RequestFlags[] requestFlagsArr = new RequestFlags[i];
-                return requestFlagsArr;
+                return new RequestFlags[i];
             case 20:
-                TwoStringHolder[] twoStringHolderArr = new TwoStringHolder[i];
-                return twoStringHolderArr;
+                return new TwoStringHolder[i];
             case 21:
-                TaggedLabel[] taggedLabelArr = new TaggedLabel[i];
-                return taggedLabelArr;
+                return new TaggedLabel[i];
             case 22:
-                CounterSet[] counterSetArr = new CounterSet[i];
-                return counterSetArr;
+                return new CounterSet[i];
             case 23:
                 return new Scope[i];
             case 24:
-                Status[] statusArr = new Status[i];
-                return statusArr;
+                return new Status[i];
             case 25:
-                ResponseHolder[] responseHolderArr = new ResponseHolder[i];
-                return responseHolderArr;
+                return new ResponseHolder[i];
             case 26:
-                ChannelSettings[] channelSettingsArr = new ChannelSettings[i];
-                return channelSettingsArr;
+                return new ChannelSettings[i];
             case 27:
-                GetServiceRequest[] getServiceRequestArr2 = new GetServiceRequest[i];
-                return getServiceRequestArr2;
+                return new GetServiceRequest[i];
             default:
-                FallbackInfo[] fallbackInfoArr = new FallbackInfo[i];
-                return fallbackInfoArr;
+                return new FallbackInfo[i];
         }
     }
 
@@ -164,7 +138,7 @@ public final class ParcelCodec implements Parcelable.Creator {
                             bArr = SafeParcelReader.createByteArray(readInt2, parcel);
                             break;
                         case 5:
-                            pointArr = (Point[]) SafeParcelReader.createTypedArray(parcel, readInt2, Point.CREATOR);
+                            pointArr = SafeParcelReader.createTypedArray(parcel, readInt2, Point.CREATOR);
                             break;
                         case 6:
                             i4 = SafeParcelReader.readInt(readInt2, parcel);
@@ -778,7 +752,7 @@ public final class ParcelCodec implements Parcelable.Creator {
                     } else if (c16 != 2) {
                         switch (c16) {
                             case 3:
-                                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt24, PendingIntent.CREATOR);
+                                pendingIntent = SafeParcelReader.createParcelable(parcel, readInt24, PendingIntent.CREATOR);
                                 break;
                             case 4:
                                 resolutionInfo = (ResolutionInfo) SafeParcelReader.createParcelable(parcel, readInt24, ResolutionInfo.CREATOR);
@@ -922,7 +896,7 @@ public final class ParcelCodec implements Parcelable.Creator {
                             bundle2 = SafeParcelReader.createBundle(readInt27, parcel);
                             break;
                         case 8:
-                            account = (Account) SafeParcelReader.createParcelable(parcel, readInt27, Account.CREATOR);
+                            account = SafeParcelReader.createParcelable(parcel, readInt27, Account.CREATOR);
                             break;
                         case 10:
                             connectionStatusArr2 = (ConnectionStatus[]) SafeParcelReader.createTypedArray(parcel, readInt27, ConnectionStatus.CREATOR);
@@ -948,8 +922,7 @@ public final class ParcelCodec implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(o28, parcel);
-                GetServiceRequest getServiceRequest = new GetServiceRequest(i27, i28, i29, str46, iBinder, scopeArr, bundle2, account, connectionStatusArr2, connectionStatusArr3, z12, i30, z13, str47);
-                return getServiceRequest;
+                return new GetServiceRequest(i27, i28, i29, str46, iBinder, scopeArr, bundle2, account, connectionStatusArr2, connectionStatusArr3, z12, i30, z13, str47);
             default:
                 int o29 = SafeParcelReader.validateObjectHeader(parcel);
                 int i32 = 0;
@@ -995,15 +968,12 @@ public final class ParcelCodec implements Parcelable.Creator {
 
     public static void writeToParcel(GetServiceRequest getServiceRequest, Parcel parcel, int i) {
         int i2 = SafeParcelWriter.beginField(SafeParcelReader.OBJECT_HEADER, parcel);
-        int i3 = getServiceRequest.U;
         SafeParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(i3);
-        int i4 = getServiceRequest.V;
+        parcel.writeInt(getServiceRequest.U);
         SafeParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i4);
-        int i5 = getServiceRequest.W;
+        parcel.writeInt(getServiceRequest.V);
         SafeParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(i5);
+        parcel.writeInt(getServiceRequest.W);
         SafeParcelWriter.writeString(parcel, 4, getServiceRequest.X);
         IBinder iBinder = getServiceRequest.Y;
         if (iBinder != null) {
@@ -1016,15 +986,12 @@ public final class ParcelCodec implements Parcelable.Creator {
         SafeParcelWriter.writeParcelable(parcel, 8, getServiceRequest.b0, i);
         SafeParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.c0, i);
         SafeParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.d0, i);
-        int i7 = getServiceRequest.e0 ? 1 : 0;
         SafeParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(i7);
-        int i8 = getServiceRequest.f0;
+        parcel.writeInt(getServiceRequest.e0 ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(i8);
-        int i9 = getServiceRequest.g0 ? 1 : 0;
+        parcel.writeInt(getServiceRequest.f0);
         SafeParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(i9);
+        parcel.writeInt(getServiceRequest.g0 ? 1 : 0);
         SafeParcelWriter.writeString(parcel, 15, getServiceRequest.h0);
         SafeParcelWriter.finishField(i2, parcel);
     }
