@@ -13,17 +13,17 @@ import com.google.android.gms.common.api.Scope;
  */
 public final class GetServiceRequest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCodec(27);
-    static final Scope[] i0 = new Scope[0];
-    static final ConnectionStatus[] j0 = new ConnectionStatus[0];
+    static final Scope[] EMPTY_SCOPES = new Scope[0];
+    static final ConnectionStatus[] EMPTY_CONNECTION_STATUSES = new ConnectionStatus[0];
 
     public final int U;
     public final int V;
     public final int W;
     public final String X;
-    public final IBinder Y;
-    public final Scope[] Z;
-    public final Bundle a0;
-    public final Account b0;
+    public final IBinder binder;
+    public final Scope[] scopes;
+    public final Bundle bundle;
+    public final Account account;
     public final ConnectionStatus[] c0;
     public final ConnectionStatus[] d0;
     public final boolean e0;
@@ -31,16 +31,16 @@ public final class GetServiceRequest implements Parcelable {
     public final boolean g0;
     public final String h0;
 
-    public GetServiceRequest(int U, int V, int W, String X, IBinder Y, Scope[] Z, Bundle a0, Account b0,
+    public GetServiceRequest(int U, int V, int W, String X, IBinder binder, Scope[] scopes, Bundle bundle, Account account,
             ConnectionStatus[] c0, ConnectionStatus[] d0, boolean e0, int f0, boolean g0, String h0) {
         this.U = U;
         this.V = V;
         this.W = W;
         this.X = X;
-        this.Y = Y;
-        this.Z = Z;
-        this.a0 = a0;
-        this.b0 = b0;
+        this.binder = binder;
+        this.scopes = scopes;
+        this.bundle = bundle;
+        this.account = account;
         this.c0 = c0;
         this.d0 = d0;
         this.e0 = e0;

@@ -857,8 +857,8 @@ public final class ParcelCodec implements Parcelable.Creator {
                 IBinder iBinder = null;
                 Account account = null;
                 String str47 = null;
-                Scope[] scopeArr = GetServiceRequest.i0;
-                ConnectionStatus[] connectionStatusArr2 = GetServiceRequest.j0;
+                Scope[] scopeArr = GetServiceRequest.EMPTY_SCOPES;
+                ConnectionStatus[] connectionStatusArr2 = GetServiceRequest.EMPTY_CONNECTION_STATUSES;
                 ConnectionStatus[] connectionStatusArr3 = connectionStatusArr2;
                 boolean z12 = false;
                 int i30 = 0;
@@ -975,15 +975,15 @@ public final class ParcelCodec implements Parcelable.Creator {
         SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(getServiceRequest.W);
         SafeParcelWriter.writeString(parcel, 4, getServiceRequest.X);
-        IBinder iBinder = getServiceRequest.Y;
+        IBinder iBinder = getServiceRequest.binder;
         if (iBinder != null) {
             int binderStart = SafeParcelWriter.beginField(5, parcel);
             parcel.writeStrongBinder(iBinder);
             SafeParcelWriter.finishField(binderStart, parcel);
         }
-        SafeParcelWriter.writeTypedArray(parcel, 6, getServiceRequest.Z, flags);
-        SafeParcelWriter.writeBundle(parcel, 7, getServiceRequest.a0);
-        SafeParcelWriter.writeParcelable(parcel, 8, getServiceRequest.b0, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 6, getServiceRequest.scopes, flags);
+        SafeParcelWriter.writeBundle(parcel, 7, getServiceRequest.bundle);
+        SafeParcelWriter.writeParcelable(parcel, 8, getServiceRequest.account, flags);
         SafeParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.c0, flags);
         SafeParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.d0, flags);
         SafeParcelWriter.writeHeader(parcel, 12, 4);
