@@ -56,7 +56,7 @@ public final class SafeParcelWriter {
     }
 
     /** Writes one field whose size is filled in once {@code write} has written its value. */
-    private static void field(Parcel parcel, int id, Runnable write) {
+    static void field(Parcel parcel, int id, Runnable write) {
         int start = beginField(id, parcel);
         write.run();
         finishField(start, parcel);

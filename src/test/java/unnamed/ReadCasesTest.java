@@ -35,7 +35,7 @@ public class ReadCasesTest {
             putInt(p, 1, 256);
             SafeParcelWriter.writeString(p, 2, "raw");
             SafeParcelWriter.writeString(p, 3, "shown");
-            putValue(p, 4, () -> p.writeByteArray(new byte[] {1, 2}));
+            SafeParcelWriter.field(p, 4, () -> p.writeByteArray(new byte[] {1, 2}));
             SafeParcelWriter.writeTypedArray(p, 5, new Point[] {new Point(1, 2), new Point(3, 4)}, 0);
             putInt(p, 6, 8);
             putObject(p, 7, ReadCasesTest::accountDetails);
@@ -76,10 +76,10 @@ public class ReadCasesTest {
                 SafeParcelWriter.writeString(q, 3, "title");
                 putArray(q, 4, ReadCasesTest::codeFeature, ReadCasesTest::codeFeature);
                 putArray(q, 5, ReadCasesTest::accountDetails, ReadCasesTest::accountDetails);
-                putValue(q, 6, () -> q.writeStringArray(new String[] {"x", "y"}));
+                SafeParcelWriter.field(q, 6, () -> q.writeStringArray(new String[] {"x", "y"}));
                 Consumer<Parcel> valueWithStrings = r -> {
                     putInt(r, 1, 3);
-                    putValue(r, 2, () -> r.writeStringArray(new String[] {"v"}));
+                    SafeParcelWriter.field(r, 2, () -> r.writeStringArray(new String[] {"v"}));
                 };
                 putArray(q, 7, valueWithStrings, valueWithStrings);
             });
@@ -140,11 +140,11 @@ public class ReadCasesTest {
     public void serviceContainerDropsFieldThreeAndSingleParamHoldsSensorConfig() {
         ServiceContainer container = read(ServiceContainer.CREATOR, p -> {
             putObject(p, 1, q -> {
-                putValue(q, 1, () -> q.writeFloatArray(new float[] {0.5f, 1.5f}));
+                SafeParcelWriter.field(q, 1, () -> q.writeFloatArray(new float[] {0.5f, 1.5f}));
                 putInt(q, 2, 9);
                 putInt(q, 3, 1);
             });
-            putObject(p, 2, q -> putValue(q, 1, () -> q.writeFloatArray(new float[] {2.5f})));
+            putObject(p, 2, q -> SafeParcelWriter.field(q, 1, () -> q.writeFloatArray(new float[] {2.5f})));
             putInt(p, 3, 1);
             putInt(p, 4, 0);
         });
@@ -156,7 +156,7 @@ public class ReadCasesTest {
 
         SingleParam single = read(SingleParam.CREATOR, p -> putObject(p, 1, q -> {
             putInt(q, 1, 1);
-            putValue(q, 2, () -> q.writeByteArray(new byte[] {7}));
+            SafeParcelWriter.field(q, 2, () -> q.writeByteArray(new byte[] {7}));
             putInt(q, 3, 0);
             SafeParcelWriter.writeHeader(q, 4, 4);
             q.writeFloat(0.25f);
@@ -221,7 +221,7 @@ public class ReadCasesTest {
                 });
                 putInt(q, 2, 1);
                 putInt(q, 3, 0);
-                putValue(q, 4, () -> q.writeIntArray(new int[] {4, 5}));
+                SafeParcelWriter.field(q, 4, () -> q.writeIntArray(new int[] {4, 5}));
                 putInt(q, 5, 6);
             });
         });
@@ -330,19 +330,13 @@ public class ReadCasesTest {
         p.writeInt(value);
     }
 
-    private static void putValue(Parcel p, int id, Runnable write) {
-        int start = SafeParcelWriter.beginField(id, p);
-        write.run();
-        SafeParcelWriter.finishField(start, p);
-    }
-
     private static void putObject(Parcel p, int id, Consumer<Parcel> fields) {
-        putValue(p, id, () -> object(p, fields));
+        SafeParcelWriter.field(p, id, () -> object(p, fields));
     }
 
     @SafeVarargs
     private static void putArray(Parcel p, int id, Consumer<Parcel>... items) {
-        putValue(p, id, () -> {
+        SafeParcelWriter.field(p, id, () -> {
             p.writeInt(items.length);
             for (Consumer<Parcel> item : items) {
                 p.writeInt(1);
